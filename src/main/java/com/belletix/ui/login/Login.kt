@@ -1,0 +1,325 @@
+package com.belletix.ui.login
+
+import android.app.Activity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Visibility
+import androidx.compose.material.icons.filled.VisibilityOff
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.navigation.NavController
+import com.belletix.R
+import com.belletix.ui.common_widget.CommonTextField
+import com.belletix.ui.common_widget.CommonTextViewForHeader
+import com.belletix.ui.common_widget.ErrorTextView
+import com.belletix.ui.common_widget.HeaderView
+import com.belletix.ui.common_widget.ImageViewCommon
+import com.belletix.ui.common_widget.MultiStyleText
+import com.belletix.ui.theme.Grey
+import com.belletix.ui.theme.MateBlack
+import com.belletix.ui.theme.OffWhite
+import com.belletix.ui.theme.PrimaryColor
+import com.belletix.ui.theme.Red
+
+@Composable
+fun LoginScreen(
+    navController: NavController,
+    modifier: Modifier = Modifier,
+) {
+    // The as cast throws ClassCastException when the composition's context is not itself an
+    // Activity, such as a ContextWrapper. It is used only to call finish() on back.
+    val activity = LocalContext.current as Activity
+    // These values use remember, so they survive recomposition but reset to empty when the
+    // activity is recreated.
+    var emailAddress by remember { mutableStateOf("") }
+    var typedValue by remember { mutableStateOf("") }
+    // Only the sign-in button sets this. Both fields read this one flag for isError, so their
+    // error styling stays on while typing and clears only on the next tap with both fields filled.
+    // The messages below go away sooner because they also check emptiness.
+    var isErrorState by remember { mutableStateOf(false) }
+    var passwordVisible by remember { mutableStateOf(false) }
+    val cardElevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
+    // Children below build on the caller's modifier rather than a fresh Modifier. Anything passed
+    // in applies to the card and again to every inner element, so pass only what should repeat.
+    val padding = modifier.padding(top = 20.dp)
+    val shape = RoundedCornerShape(
+        topStart = 30.dp,
+        topEnd = 30.dp,
+        bottomStart = 0.dp,
+        bottomEnd = 0.dp
+    )
+    val cardColor = CardDefaults.cardColors(containerColor = Color.White)
+    Card(
+        modifier = padding,
+        shape = shape,
+        colors = cardColor,
+        elevation = cardElevation
+    ) {
+        // fillMaxSize comes before verticalScroll, so the viewport fills the card while the
+        // content gets an unbounded height constraint.
+        Column(
+            modifier = modifier
+                .fillMaxSize()
+                .padding(
+                    start = 20.dp,
+                    end = 20.dp
+                )
+                .verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            // Screen Name
+            HeaderView(
+                title = stringResource(id = R.string.sign_in),
+                onBack = {
+                    activity.finish()
+                }
+            )
+            ImageViewCommon(
+                resId = R.drawable.ic_login_,
+                contentScale = ContentScale.None,
+                modifier = modifier.padding(top = 20.dp)
+            )
+            CommonTextViewForHeader(
+                text = stringResource(R.string.email_address)
+            )
+            Spacer(modifier = modifier.padding(top = 8.dp))
+            // Email text field
+            val commonTextFieldModifier = modifier
+                .fillMaxWidth()
+                .height(56.dp)
+                .background(OffWhite, RoundedCornerShape(8.dp))
+            CommonTextField(
+                commonTextFieldModifier,
+                stringResource(R.string.please_email_address),
+                emailAddress,
+                isErrorState,
+                true,
+                onValueChange = {
+                    emailAddress = it
+                }
+            )
+            // This shows only after a tap has flagged the form and while the email is still empty.
+            if (isErrorState && emailAddress.length == 0) {
+                ErrorTextView(errorMsg = stringResource(R.string.please_email_address))
+            }
+
+            // Password
+            CommonTextViewForHeader(
+                text = stringResource(R.string.password),
+                modifier = modifier.padding(top = 16.dp)
+            )
+            Spacer(modifier = modifier.padding(top = 8.dp))
+            // Define a custom shape
+            val customShape = RoundedCornerShape(8.dp)
+            // Define custom text field colors
+            val customColors = TextFieldDefaults.outlinedTextFieldColors(
+                focusedBorderColor = PrimaryColor,
+                unfocusedBorderColor = OffWhite
+            )
+            // The OutlinedTextField with custom shape and colors
+            OutlinedTextField(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .height(56.dp)
+                    .background(OffWhite, RoundedCornerShape(8.dp)),
+                value = typedValue,
+                placeholder = {
+                    Text(
+                        text = stringResource(R.string.please_password),
+                        modifier = modifier
+                    )
+                },
+                onValueChange = {
+                    typedValue = it
+                },
+                isError = isErrorState,
+                trailingIcon = {
+                    IconButton(
+                        modifier = modifier,
+                        onClick = {
+                            passwordVisible = !passwordVisible
+                        }
+                    ) {
+                        Icon(
+                            imageVector = if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff,
+                            contentDescription = null
+                        )
+                    }
+                },
+                visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+                singleLine = true,
+                shape = customShape,
+                colors = customColors
+            )
+            // This also requires a non-empty email, so at most one message shows at a time. With
+            // both fields empty only the email prompt appears, and the password prompt replaces it
+            // once an email is typed.
+            if (isErrorState && typedValue.length == 0 && emailAddress.length > 0) {
+                ErrorTextView(errorMsg = stringResource(R.string.please_password))
+            }
+            Text(
+                text = stringResource(R.string.forget_password),
+                modifier = modifier
+                    .padding(top = 16.dp)
+                    .fillMaxWidth()
+                    .clickable {
+                        // Route strings must match routes registered in the navigation graph;
+                        // navigate throws IllegalArgumentException for an unknown one.
+                        navController.navigate("forget_password")
+                    },
+                color = Red,
+                fontSize = 14.sp,
+                fontWeight = FontWeight(500),
+                textDecoration = TextDecoration.Underline,
+                textAlign = TextAlign.Center
+            )
+            // Login Button
+            Button(
+                onClick = {
+                    // Flag the form as invalid when a field is empty, otherwise continue
+                    if (emailAddress.isEmpty() || typedValue.isEmpty()) {
+                        // Only emptiness is checked, so whitespace counts as content and a single
+                        // space passes.
+                        isErrorState = true
+                    } else {
+                        isErrorState = false
+                        // Without popUpTo the login destination stays on the back stack under
+                        // home, so back returns here.
+                        navController.navigate("home")
+                    }
+                },
+                modifier = modifier
+                    .padding(top = 20.dp)
+                    .fillMaxWidth()
+                    .height(50.dp)
+                    .background(PrimaryColor, RoundedCornerShape(8.dp))
+            ) {
+                Text(
+                    text = stringResource(R.string.sign_in),
+                    color = Color.White
+                )
+            }
+
+            // or
+            Row(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = 20.dp,
+                        top = 20.dp,
+                        end = 20.dp
+                    ),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Weights of 1, 0.3 and 1 split the row width. The label gets 0.3/2.3, about 13%,
+                // and each divider about 43.5%.
+                Divider(
+                    modifier = modifier.weight(1f),
+                    thickness = 1.dp,
+                    color = Grey
+                )
+                Text(
+                    text = stringResource(R.string.or),
+                    modifier = modifier
+                        .weight(0.3f)
+                        .alpha(0.5f),
+                    color = MateBlack,
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight(400),
+                    textAlign = TextAlign.Center,
+                )
+                Divider(
+                    modifier = modifier.weight(1f),
+                    thickness = 1.dp,
+                    color = Grey
+                )
+            }
+            // Google Facebook
+            Row(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .padding(
+                        start = 40.dp,
+                        top = 20.dp,
+                        end = 40.dp
+                    ),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Image(
+                    painter = painterResource(id = R.drawable.ic_google),
+                    contentDescription = "Google"
+                )
+                Image(
+                    painter = painterResource(id = R.drawable.ic_facebook),
+                    contentDescription = "Facebook"
+                )
+            }
+            // Sign up
+            val multiStyleSignUp =
+                " " + "${stringResource(R.string.sign_up)}"
+            // The leading space in text2 keeps the two spans apart. The click covers the whole
+            // full-width row, not just the sign-up span.
+            MultiStyleText(
+                text1 = stringResource(R.string.don_have_an_account),
+                color1 = MateBlack,
+                text2 = multiStyleSignUp,
+                color2 = PrimaryColor,
+                modifier = modifier
+                    .fillMaxWidth()
+                    .padding(
+                        top = 20.dp,
+                        bottom = 20.dp
+                    )
+                    .clickable {
+                        navController.navigate("sign_up")
+                    }
+            )
+        }
+    }
+}
