@@ -3,11 +3,14 @@ package com.belletix
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.BottomAppBar
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.rememberNavController
+import com.belletix.ui.app_navigation.AppNavHost
 import com.belletix.ui.theme.BelletixTheme
 import np.com.susanthapa.curved_bottom_navigation.CbnMenuItem
 
@@ -29,7 +32,11 @@ override fun onCreate(savedInstanceState: Bundle?) {
             // Dynamic color is switched off here, unlike the preview below, which takes the
             // theme's default.
             BelletixTheme(dynamicColor = false) {
-                BottomAppBar(modifier = Modifier.fillMaxWidth(1f).height(118.dp)) {
+                // The screens take the height left above the bottom bar.
+                Column {
+                    AppNavHost(modifier = Modifier.weight(1f), navController = rememberNavController())
+                    BottomAppBar(modifier = Modifier.fillMaxWidth(1f).height(118.dp)) {
+                    }
                 }
             }
         }

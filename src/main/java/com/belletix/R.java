@@ -136,6 +136,10 @@ public final class R {
 
     public static int confirm_password = 0x7f0e0034;
 
+    public static int continue_button = 0x7f0e00b3;
+
+    public static int continue_shopping = 0x7f0e00b5;
+
     public static int don_have_an_account = 0x7f0e0039;
 
     public static int done = 0x7f0e003a;
@@ -197,6 +201,8 @@ public final class R {
     public static int see_all = 0x7f0e00a6;
 
     public static int send_code = 0x7f0e00a8;
+
+    public static int send_reset_link = 0x7f0e00b4;
 
     public static int sign_in = 0x7f0e00a9;
 

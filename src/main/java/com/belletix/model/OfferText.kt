@@ -74,9 +74,4 @@ data class OfferText(
       `LiveLiterals$OfferTextKt`.`String$15$str$fun_toString$class_OfferText`() + `LiveLiterals$OfferTextKt`.`String$16$str$fun_toString$class_OfferText`() + created +
       `LiveLiterals$OfferTextKt`.`String$18$str$fun_toString$class_OfferText`() + `LiveLiterals$OfferTextKt`.`String$19$str$fun_toString$class_OfferText`() + modified +
       `LiveLiterals$OfferTextKt`.`String$21$str$fun_toString$class_OfferText`()
-  companion object {
-    // Exposes $stable as a static field rather than through a getter.
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$OfferTextKt`.`Int$class_OfferText`()
-  }
 }

@@ -23,8 +23,4 @@ data class PostCodeModel(
   }
   override fun toString(): String = `LiveLiterals$PostCodeModelKt`.`String$0$str$fun_toString$class_PostCodeModel`() +
       `LiveLiterals$PostCodeModelKt`.`String$1$str$fun_toString$class_PostCodeModel`() + postcode + `LiveLiterals$PostCodeModelKt`.`String$3$str$fun_toString$class_PostCodeModel`()
-  companion object {
-    @JvmField
-    val `$stable`: Int = `LiveLiterals$PostCodeModelKt`.`Int$class_PostCodeModel`()
-  }
 }

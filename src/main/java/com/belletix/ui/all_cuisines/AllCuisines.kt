@@ -32,9 +32,9 @@ import androidx.navigation.NavController
 import com.belletix.R
 import com.belletix.model.CuisineModel
 import com.belletix.ui.common_widget.CommonTextFieldImage
-import com.belletix.ui.common_widget.CuisineItem
 import com.belletix.ui.common_widget.HeaderView
-import com.belletix.ui.common_widget.cuisineList
+import com.belletix.ui.common_widget.getCuisineList
+import com.belletix.ui.home.CuisineList
 import com.belletix.ui.theme.offWhite
 import com.belletix.ui.theme.primaryColor
 import com.belletix.ui.theme.white
@@ -51,23 +51,23 @@ fun AllCuisines(
     // recompositions from adding the same cuisines again, so the grid always shows exactly one
     // copy of cuisineList.
     modelList.clear()
-    modelList.addAll(cuisineList)
+    modelList.addAll(getCuisineList())
     // The field shows this remembered value, so typed text only appears once onTextSelected writes
     // it back here.
-    val cuisineSearch = remember { mutableStateOf(LiveLiteralsAllCuisines.searchInitial) }
+    val cuisineSearch = remember { mutableStateOf(`LiveLiterals$AllCuisinesKt`.`String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-cuisineSearch$delegate$fun-AllCuisines`()) }
     // This flips to true on any text change and is never set back to false here.
-    val isVisibleCuisine = remember { mutableStateOf(LiveLiteralsAllCuisines.cuisineVisibleInitial) }
+    val isVisibleCuisine = remember { mutableStateOf(`LiveLiterals$AllCuisinesKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-isCuisineVisible$delegate$fun-AllCuisines`()) }
     Card(
-        modifier = modifier.padding(top = LiveLiteralsAllCuisines.cardPaddingTopDp.dp),
+        modifier = modifier.padding(top = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp2_modifier$fun-AllCuisines`().dp),
         shape = RoundedCornerShape(
-            topStart = LiveLiteralsAllCuisines.cornerTopStartDp.dp,
-            topEnd = LiveLiteralsAllCuisines.cornerTopEndDp.dp,
-            bottomEnd = LiveLiteralsAllCuisines.cornerBottomEndDp.dp,
-            bottomStart = LiveLiteralsAllCuisines.cornerBottomStartDp.dp
+            topStart = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-AllCuisines`().dp,
+            topEnd = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$val-tmp1_shape$fun-AllCuisines`().dp,
+            bottomEnd = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-2$call-RoundedCornerShape$val-tmp1_shape$fun-AllCuisines`().dp,
+            bottomStart = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-3$call-RoundedCornerShape$val-tmp1_shape$fun-AllCuisines`().dp
         ),
         colors = CardDefaults.cardColors(containerColor = white),
         elevation = CardDefaults.cardElevation(
-            defaultElevation = LiveLiteralsAllCuisines.cardElevationDp.dp
+            defaultElevation = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-0$call-cardElevation$val-tmp0_elevation$fun-AllCuisines`().dp
         )
     ) {
 
@@ -75,13 +75,13 @@ fun AllCuisines(
             modifier = modifier
                 .fillMaxSize()
                 .padding(
-                    start = LiveLiteralsAllCuisines.columnStartDp.dp,
-                    end = LiveLiteralsAllCuisines.columnEndDp.dp,
+                    start = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp,
+                    end = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-2$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp,
                 ),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            HeaderView(title = stringResource(R.string.all_cuisines)) {
+            HeaderView(titleText = stringResource(R.string.all_cuisines)) {
                 // With no controller, tapping back in the header does nothing.
                 navController?.popBackStack()
             }
@@ -89,25 +89,25 @@ fun AllCuisines(
             Box(
                 modifier = modifier
                     .padding(
-                        start = LiveLiteralsAllCuisines.boxStartDp.dp,
-                        top = LiveLiteralsAllCuisines.boxTopDp.dp,
-                        end = LiveLiteralsAllCuisines.boxEndDp.dp,
+                        start = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$val-tmp1_start$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp,
+                        top = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$val-tmp0_top$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp,
+                        end = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp,
                     ),
                 contentAlignment = Alignment.TopStart
             ) {
                 CommonTextFieldImage(
                     modifier = modifier
                         .fillMaxWidth()
-                        .height(LiveLiteralsAllCuisines.searchHeightDp.dp)
+                        .height(`LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp)
                         .background(offWhite, shape = RoundedCornerShape(
-                            LiveLiteralsAllCuisines.searchCornerDp.dp
+                            `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp
                         )),
                     stringResource(R.string.search_for_cuisines),
                     cuisineSearch.value,
-                    enable = LiveLiteralsAllCuisines.searchEnabled,
-                    Icon = R.drawable.ic_search,
-                    keyBoardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    onTextSelected = { value ->
+                    showTralingIcon = `LiveLiterals$AllCuisinesKt`.`Boolean$arg-5$call-CommonTextFieldImage$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`(),
+                    tralingIcon = R.drawable.ic_search,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                    onTextChange = { value ->
                         cuisineSearch.value = value
                         isVisibleCuisine.value = true
                     }
@@ -117,40 +117,41 @@ fun AllCuisines(
             Column(
                 modifier = modifier
                     .fillMaxSize()
-                    .padding(top = LiveLiteralsAllCuisines.col2TopDp.dp),
+                    .padding(top = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
                 // The weight lets the grid take only the height left in the column, so the button
                 // below stays on screen however many cuisines there are.
                 LazyVerticalGrid(
-                    columns = GridCells.Fixed(LiveLiteralsAllCuisines.gridColumns),
-                    modifier = modifier.weight(LiveLiteralsAllCuisines.gridWeight),
+                    columns = GridCells.Fixed(`LiveLiterals$AllCuisinesKt`.`Int$arg-0$call-$init$$arg-0$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`()),
+                    modifier = modifier.weight(`LiveLiterals$AllCuisinesKt`.`Float$arg-0$call-weight$arg-1$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`()),
                     content = {
                         items(modelList) { cuisine ->
-                            CuisineItem(cuisine)
+                            CuisineList(cuisine)
                         }
                     }
                 )
                 // The flag is read once so the colours and the border below agree. When enabled,
                 // the button is filled with primaryColor and has white text and no border. When
                 // disabled, it is white with primaryColor text and an outlined border.
-                val enabled = LiveLiteralsAllCuisines.buttonEnabled
+                val enabled = `LiveLiterals$AllCuisinesKt`.`Boolean$val-enabled$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`()
+                // Done goes back, as the header's button does.
                 Button(
-                    onClick = {},
+                    onClick = { navController?.popBackStack() },
                     modifier = modifier
                         .align(Alignment.End)
                         .height(IntrinsicSize.Min)
-                        .padding(vertical = LiveLiteralsAllCuisines.buttonVerticalPaddingDp.dp),
+                        .padding(vertical = `LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp0_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp),
                     enabled = enabled,
-                    shape = RoundedCornerShape(LiveLiteralsAllCuisines.buttonCornerDp.dp),
+                    shape = RoundedCornerShape(`LiveLiterals$AllCuisinesKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp2_shape$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`().dp),
                     colors = ButtonDefaults.buttonColors(
                         if (enabled) primaryColor else white,
                         if (enabled) white else primaryColor,
                     ),
                     border = if (enabled) null else ButtonDefaults.outlinedButtonBorder
                 ) {
-                    Text(cuisineSave)
+                    Text(`LiveLiterals$AllCuisinesKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`())
                 }
             }
 

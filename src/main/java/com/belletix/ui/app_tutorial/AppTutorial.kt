@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -32,6 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.paint
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -40,10 +42,11 @@ import com.belletix.R
 import com.belletix.model.AppTutorialModel
 import com.belletix.ui.app_navigation.NavigationItem
 import com.belletix.ui.common_widget.CommonTextViewSize24
-import com.belletix.ui.common_widget.tutorialList
+import com.belletix.ui.common_widget.getTutorialList
 import com.belletix.ui.theme.grey
 import com.belletix.ui.theme.offWhite
 import com.belletix.ui.theme.primaryColor
+import com.belletix.ui.theme.white
 import kotlinx.coroutines.launch
 
 /**
@@ -65,7 +68,7 @@ fun AppTutorial(navController: NavController, modifier: Modifier = Modifier) {
     // Without the clear, each recomposition would append another copy and the pager would gain
     // pages.
     listOfTutorial.clear()
-    listOfTutorial.addAll(tutorialList)
+    listOfTutorial.addAll(getTutorialList())
 
     /*
    *  Creates a [CoroutineScope] bound to the current composable.
@@ -162,6 +165,7 @@ fun AppTutorial(navController: NavController, modifier: Modifier = Modifier) {
                 shape = RoundedCornerShape(`LiveLiterals$AppTutorialKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp3_shape$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_AppTutorial`().dp),
                 border = BorderStroke(`LiveLiterals$AppTutorialKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$val_tmp4_border$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_AppTutorial`().dp, grey)
             ) {
+                Text(text = stringResource(R.string.skip), color = primaryColor)
             }
 
         }
@@ -203,7 +207,7 @@ fun AppTutorial(navController: NavController, modifier: Modifier = Modifier) {
                     text = title
                 )
                 CommonTextViewSize24(
-                    text = listOfTutorial[index].title,
+                    text = listOfTutorial[index].subTitle,
                     fontSize = `LiveLiterals$AppTutorialKt`.`Int$$$this$call_$get_sp$$arg_2$call_CommonTextViewSize24_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_AppTutorial`().sp,
                     fontWeight = FontWeight(`LiveLiterals$AppTutorialKt`.`Int$arg_0$call_$init$$arg_3$call_CommonTextViewSize24_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_AppTutorial`())
                 )
@@ -298,6 +302,7 @@ fun AppTutorial(navController: NavController, modifier: Modifier = Modifier) {
                     RoundedCornerShape(`LiveLiterals$AppTutorialKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp6_shape$arg_1$call_Button$fun_$anonymous$$arg_3$call_Column$fun_AppTutorial`().dp)
                 )
         ) {
+            Text(text = stringResource(R.string.next), color = white)
         }
     }
 }

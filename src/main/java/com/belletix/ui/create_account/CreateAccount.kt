@@ -91,11 +91,11 @@ fun CreateAccount(navController: NavController, modifier: Modifier = Modifier) {
             horizontalAlignment = Alignment.Start,
         ) {
             HeaderView(
-                heading = stringResource(id = R.string.sign_up),
+                titleText = stringResource(id = R.string.sign_up),
             ) { navController.navigateToLogin() }
             ImageViewCommon(
                 modifier.padding(top = 10.dp),
-                drawable = R.drawable.ic_login_,
+                imageId = R.drawable.ic_login_,
                 contentScale = ContentScale.None
             )
             CommonTextViewForHeader(
@@ -113,14 +113,14 @@ fun CreateAccount(navController: NavController, modifier: Modifier = Modifier) {
                         color = OffWhite,
                         shape = RoundedCornerShape(25.dp)
                     ),
-                placeHolder = stringResource(id = R.string.please_name),
-                value = name,
+                hint = stringResource(id = R.string.please_name),
+                textToDisplay = name,
                 isError = isError && name.isEmpty()
             ) { name = it }
             //Name is empty message
             if (isError && name.isEmpty()) {
                 // This reuses the placeholder string as the error text.
-                ErrorTextView(message = stringResource(id = R.string.please_name))
+                ErrorTextView(errorMessage = stringResource(id = R.string.please_name))
             }
             CommonTextViewForHeader(
                 modifier = modifier.padding(top = 10.dp),
@@ -135,8 +135,8 @@ fun CreateAccount(navController: NavController, modifier: Modifier = Modifier) {
                         color = OffWhite,
                         shape = RoundedCornerShape(25.dp)
                     ),
-                placeHolder = stringResource(id = R.string.please_email_address),
-                value = email,
+                hint = stringResource(id = R.string.please_email_address),
+                textToDisplay = email,
                 isError = isError && email.isEmpty()
             ) { email = it }
             //Email is empty message, shown only once the fields above are filled
@@ -144,7 +144,7 @@ fun CreateAccount(navController: NavController, modifier: Modifier = Modifier) {
                 // Requiring the name to be filled means that at most one empty-field message shows
                 // at a time. With only the email empty, this one shows; with the name empty as
                 // well, only the name message shows.
-                ErrorTextView(message = stringResource(id = R.string.please_email_address))
+                ErrorTextView(errorMessage = stringResource(id = R.string.please_email_address))
             }
             CommonTextViewForHeader(
                 modifier = modifier.padding(top = 10.dp),
@@ -159,15 +159,15 @@ fun CreateAccount(navController: NavController, modifier: Modifier = Modifier) {
                         color = OffWhite,
                         shape = RoundedCornerShape(25.dp)
                     ),
-                placeHolder = stringResource(id = R.string.please_mobile_number),
-                value = mobileNumber,
+                hint = stringResource(id = R.string.please_mobile_number),
+                textToDisplay = mobileNumber,
                 isError = isError && mobileNumber.isEmpty()
             ) { mobileNumber = it }
             //Mobile number is empty
             if (isError && mobileNumber.isEmpty() && email.isNotEmpty() && name.isNotEmpty()) {
                 // This shows only when the name and email are both filled, which keeps the
                 // messages in order from top to bottom.
-                ErrorTextView(message = stringResource(id = R.string.please_mobile_number))
+                ErrorTextView(errorMessage = stringResource(id = R.string.please_mobile_number))
             }
             CommonTextViewForHeader(
                 modifier = modifier.padding(top = 10.dp),
@@ -223,13 +223,14 @@ fun CreateAccount(navController: NavController, modifier: Modifier = Modifier) {
             if (isError && password.isEmpty() && email.isNotEmpty() && mobileNumber.isNotEmpty() && name.isNotEmpty()) {
                 // This shows only when the other three fields are filled, so it is the last
                 // message to appear.
-                ErrorTextView(message = stringResource(id = R.string.please_password))
+                ErrorTextView(errorMessage = stringResource(id = R.string.please_password))
             }
             //Sign up button
             Button(
                 onClick = {
                     isError =
                         email.isEmpty() || password.isEmpty() || mobileNumber.isEmpty() || name.isEmpty()
+                    if (!isError) navController.navigateToLogin()
                 },
                 modifier = modifier
                     .padding(top = 20.dp)
@@ -237,13 +238,13 @@ fun CreateAccount(navController: NavController, modifier: Modifier = Modifier) {
                     .height(50.dp)
                     .background(color = PrimaryColor, shape = RoundedCornerShape(20.dp))
             ) {
-
+                Text(text = stringResource(id = R.string.sign_up), color = Color.White)
             }
             MultiStyleText(
-                part1 = stringResource(R.string.already_account),
-                part1Color = MateBlack,
-                part2 = " " + stringResource(id = R.string.sign_in),
-                part2Color = PrimaryColor,
+                text1 = stringResource(R.string.already_account),
+                color1 = MateBlack,
+                text2 = " " + stringResource(id = R.string.sign_in),
+                color2 = PrimaryColor,
                 modifier = modifier
                     .fillMaxWidth()
                     .padding(top = 20.dp, bottom = 40.dp)

@@ -80,7 +80,7 @@ fun ForgetPassword(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            HeaderViewWithBackButton(title = stringResource(id = R.string.forget_password)) {
+            HeaderViewWithBackButton(titleText = stringResource(id = R.string.forget_password)) {
                 // Leaves this screen by returning to the previous back stack entry.
                 navController.popBackStack()
             }
@@ -98,7 +98,7 @@ fun ForgetPassword(
                         RoundedCornerShape(10.dp)
                     ),
                 hint = stringResource(id = R.string.please_email_address),
-                value = emailAddress,
+                textToDisplay = emailAddress,
                 isError = isError && emailAddress.isEmpty(),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             ) {
@@ -117,7 +117,7 @@ fun ForgetPassword(
                     .padding(top = 20.dp)
                     .padding(horizontal = 5.dp)
                     .alpha(0.5f),
-                textColor = mateBlack
+                color = mateBlack
 
             )
             // This spacer takes all the remaining height in the column, which pushes the Continue

@@ -16,23 +16,16 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Divider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -72,14 +65,14 @@ fun LoginScreen(
     // Activity, such as a ContextWrapper. It is used only to call finish() on back.
     val activity = LocalContext.current as Activity
     // These values use remember, so they survive recomposition but reset to empty when the
-    // activity is recreated.
-    var emailAddress by remember { mutableStateOf("") }
-    var typedValue by remember { mutableStateOf("") }
+    // activity is recreated. The handlers below read and write them.
+    val emailAddress = remember { mutableStateOf("") }
+    val typedValue = remember { mutableStateOf("") }
     // Only the sign-in button sets this. Both fields read this one flag for isError, so their
     // error styling stays on while typing and clears only on the next tap with both fields filled.
     // The messages below go away sooner because they also check emptiness.
-    var isErrorState by remember { mutableStateOf(false) }
-    var passwordVisible by remember { mutableStateOf(false) }
+    val isErrorState = remember { mutableStateOf(false) }
+    val passwordVisible = remember { mutableStateOf(false) }
     val cardElevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
     // Children below build on the caller's modifier rather than a fresh Modifier. Anything passed
     // in applies to the card and again to every inner element, so pass only what should repeat.
@@ -112,13 +105,11 @@ fun LoginScreen(
         ) {
             // Screen Name
             HeaderView(
-                title = stringResource(id = R.string.sign_in),
-                onBack = {
-                    activity.finish()
-                }
+                titleText = stringResource(id = R.string.sign_in),
+                onbackButtonClicked = FinishActivityAction(activity)
             )
             ImageViewCommon(
-                resId = R.drawable.ic_login_,
+                imageId = R.drawable.ic_login_,
                 contentScale = ContentScale.None,
                 modifier = modifier.padding(top = 20.dp)
             )
@@ -134,16 +125,14 @@ fun LoginScreen(
             CommonTextField(
                 commonTextFieldModifier,
                 stringResource(R.string.please_email_address),
-                emailAddress,
-                isErrorState,
+                emailAddress.value,
+                isErrorState.value,
                 true,
-                onValueChange = {
-                    emailAddress = it
-                }
+                onTextChange = EmailAddressChangeHandler(emailAddress)
             )
             // This shows only after a tap has flagged the form and while the email is still empty.
-            if (isErrorState && emailAddress.length == 0) {
-                ErrorTextView(errorMsg = stringResource(R.string.please_email_address))
+            if (isErrorState.value && emailAddress.value.length == 0) {
+                ErrorTextView(errorMessage = stringResource(R.string.please_email_address))
             }
 
             // Password
@@ -165,31 +154,12 @@ fun LoginScreen(
                     .fillMaxWidth()
                     .height(56.dp)
                     .background(OffWhite, RoundedCornerShape(8.dp)),
-                value = typedValue,
-                placeholder = {
-                    Text(
-                        text = stringResource(R.string.please_password),
-                        modifier = modifier
-                    )
-                },
-                onValueChange = {
-                    typedValue = it
-                },
-                isError = isErrorState,
-                trailingIcon = {
-                    IconButton(
-                        modifier = modifier,
-                        onClick = {
-                            passwordVisible = !passwordVisible
-                        }
-                    ) {
-                        Icon(
-                            imageVector = if (passwordVisible) Icons.Filled.Visibility else Icons.Filled.VisibilityOff,
-                            contentDescription = null
-                        )
-                    }
-                },
-                visualTransformation = if (passwordVisible) VisualTransformation.None else PasswordVisualTransformation(),
+                value = typedValue.value,
+                placeholder = { PasswordHint(modifier)() },
+                onValueChange = PasswordChangeHandler(typedValue),
+                isError = isErrorState.value,
+                trailingIcon = { PasswordVisibilityToggle(modifier, passwordVisible)() },
+                visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                 singleLine = true,
                 shape = customShape,
@@ -198,19 +168,15 @@ fun LoginScreen(
             // This also requires a non-empty email, so at most one message shows at a time. With
             // both fields empty only the email prompt appears, and the password prompt replaces it
             // once an email is typed.
-            if (isErrorState && typedValue.length == 0 && emailAddress.length > 0) {
-                ErrorTextView(errorMsg = stringResource(R.string.please_password))
+            if (isErrorState.value && typedValue.value.length == 0 && emailAddress.value.length > 0) {
+                ErrorTextView(errorMessage = stringResource(R.string.please_password))
             }
             Text(
                 text = stringResource(R.string.forget_password),
                 modifier = modifier
                     .padding(top = 16.dp)
                     .fillMaxWidth()
-                    .clickable {
-                        // Route strings must match routes registered in the navigation graph;
-                        // navigate throws IllegalArgumentException for an unknown one.
-                        navController.navigate("forget_password")
-                    },
+                    .clickable(onClick = NavigateToForgotPasswordAction(navController)),
                 color = Red,
                 fontSize = 14.sp,
                 fontWeight = FontWeight(500),
@@ -219,19 +185,10 @@ fun LoginScreen(
             )
             // Login Button
             Button(
-                onClick = {
-                    // Flag the form as invalid when a field is empty, otherwise continue
-                    if (emailAddress.isEmpty() || typedValue.isEmpty()) {
-                        // Only emptiness is checked, so whitespace counts as content and a single
-                        // space passes.
-                        isErrorState = true
-                    } else {
-                        isErrorState = false
-                        // Without popUpTo the login destination stays on the back stack under
-                        // home, so back returns here.
-                        navController.navigate("home")
-                    }
-                },
+                // Flags the form as invalid when a field is empty, otherwise opens the app tutorial.
+                // Only emptiness is checked, so whitespace counts as content and a single space
+                // passes.
+                onClick = SubmitLoginAction(navController, emailAddress, typedValue, isErrorState),
                 modifier = modifier
                     .padding(top = 20.dp)
                     .fillMaxWidth()
@@ -316,9 +273,7 @@ fun LoginScreen(
                         top = 20.dp,
                         bottom = 20.dp
                     )
-                    .clickable {
-                        navController.navigate("sign_up")
-                    }
+                    .clickable(onClick = NavigateToSignupAction(navController))
             )
         }
     }

@@ -83,7 +83,7 @@ fun ResetPassword(navController: NavController, modifier: Modifier = Modifier) {
         ) {
 
             // Back pops a single entry and returns to whichever screen opened this one.
-            HeaderViewWithBackButton(stringResource(R.string.reset_password)) {
+            HeaderViewWithBackButton(titleText = stringResource(R.string.reset_password)) {
                 navController.popBackStack()
             }
             // At 0.6 alpha the instructions read as secondary text under the header.

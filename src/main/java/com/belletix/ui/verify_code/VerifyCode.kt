@@ -67,8 +67,8 @@ fun VerifyCode(navController: NavController, modifier: Modifier = Modifier) {
                 horizontalAlignment = Alignment.Start
             ) {
                 HeaderViewWithBackButton(
-                    title = stringResource(id = R.string.verify_password),
-                    onClick = {
+                    titleText = stringResource(id = R.string.verify_password),
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )
@@ -88,7 +88,7 @@ fun VerifyCode(navController: NavController, modifier: Modifier = Modifier) {
                 )
 
                 // Move on to the reset screen once the full code has been entered
-                OTPTextField(onDataUpdate = { input ->
+                OTPTextField(onOtpSubmit = { input ->
                     if (input.length == 6) {
                         navController.navigate(NavigationItem.RESETPASSWORD.route)
                     }

@@ -40,7 +40,7 @@ import com.belletix.ui.app_navigation.NavigationItem
 import com.belletix.ui.common_widget.CommonBackButton
 import com.belletix.ui.common_widget.CommonTextField
 import com.belletix.ui.common_widget.CommonTextViewSize14
-import com.belletix.ui.common_widget.postCodeList
+import com.belletix.ui.common_widget.getPostCodeList
 import com.belletix.ui.theme.Black
 import com.belletix.ui.theme.Grey
 import com.belletix.ui.theme.MateBlack
@@ -63,7 +63,7 @@ fun PostCode(navController: NavController? = null, modifier: Modifier = Modifier
     // mirrors postCodeList as it is at that moment. Clearing first keeps entries from piling up as
     // duplicates each time this runs. The search text never filters it.
     listOfPostCode.clear()
-    listOfPostCode.addAll(postCodeList)
+    listOfPostCode.addAll(getPostCodeList())
     Column(
         modifier =
         modifier.padding(horizontal = `LiveLiterals$PostCodeKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_PostCode`().dp),
@@ -72,7 +72,7 @@ fun PostCode(navController: NavController? = null, modifier: Modifier = Modifier
         // Going back pops this screen off the back stack rather than navigating to a fixed route.
         CommonBackButton(
             modifier.padding(top = `LiveLiterals$PostCodeKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_CommonBackButton$fun_$anonymous$$arg_3$call_Column$fun_PostCode`().dp),
-            onClick = { navController!!.popBackStack() }
+            onBackButtonClicked = { navController!!.popBackStack() }
         )
         Spacer(modifier = modifier.height(`LiveLiterals$PostCodeKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PostCode`().dp))
         CommonTextField(
@@ -81,10 +81,10 @@ fun PostCode(navController: NavController? = null, modifier: Modifier = Modifier
                 .height(`LiveLiterals$PostCodeKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_PostCode`().dp)
                 .background(OffWhite, RoundedCornerShape(`LiveLiterals$PostCodeKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_PostCode`().dp)),
             hint = stringResource(R.string.search_by_postcode),
-            text = postcodeSearch,
-            keyBoardOption = KeyboardOptions(imeAction = ImeAction.Done),
-            showKeyboard = postcodeSearch.isNotEmpty(),
-            onValueChange = { it: String ->
+            textToDisplay = postcodeSearch,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+            showTralingIcon = postcodeSearch.isNotEmpty(),
+            onTextChange = { it: String ->
                 postcodeSearch = it
                 isPostCodeVisible = postcodeSearch.isEmpty()
             })

@@ -58,8 +58,13 @@ fun PostCodeInstruction(navController: NavController, modifier: Modifier = Modif
 
         // Padding comes before size and background, so the 24dp sides and 32dp top act as outer
         // margins, and the rounded primary fill covers only the 48dp-high button itself.
+        // Opens home the same way a tapped postcode does.
         Button(
-            onClick = { },
+            onClick = {
+                navController.navigate(NavigationItem.HOMEPAGE.route) {
+                    launchSingleTop = true
+                }
+            },
             modifier = modifier
                 .padding(horizontal = 24.dp)
                 .padding(top = 32.dp)
