@@ -270,7 +270,7 @@ class Restaurant(
     private var restaurant_about: String? = restaurant_about
     @SerializedName(value="username")
     private var username: String? = username
-    @SerializedName(value = "estimate_time", alternate = ["working_time"])
+    @SerializedName(value = "estimate_time")
     var estimate_time: String? = estimate_time
     // Non-null, so a missing value becomes 0f and cannot be told apart from an explicit zero.
     @SerializedName(value="minimum_order")
