@@ -1,0 +1,51 @@
+package com.belletix
+
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.rules.ActivityScenarioRule
+
+typealias App = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
+
+// Helpers for the job tests, which all drive MainActivity's own graph from its start.
+
+/** Lets the splash run its 3 s; sign-in shows then. */
+fun App.passSplash() {
+    mainClock.advanceTimeBy(3_100)
+    onNodeWithText("Email Address").assertExists()
+}
+
+/** A button (or any clickable) by its text, apart from a title that has the same words. */
+fun App.button(text: String) = onNode(hasText(text) and hasClickAction())
+
+/** The n-th text field on the screen. */
+fun App.field(index: Int) = onAllNodes(hasSetTextAction())[index]
+
+/** The headers' back or close image (no description, clickable, outside the text fields). */
+fun App.headerButton() =
+    onNode(hasContentDescription("") and hasClickAction() and !hasAnyAncestor(hasSetTextAction()))
+
+/** The eye inside the n-th text field. */
+fun App.eye(index: Int) = onAllNodes(hasClickAction() and hasAnyAncestor(hasSetTextAction()))[index]
+
+/** How many times a message shows outside the text fields (whose placeholders may say the same). */
+fun App.messages(text: String) =
+    onAllNodes(hasText(text) and !hasAnyAncestor(hasSetTextAction()), useUnmergedTree = true).fetchSemanticsNodes().size
+
+val isPassword = SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.Password)
+
+/** Sign-in with both fields filled, which opens the app tutorial. */
+fun App.signIn() {
+    passSplash()
+    field(0).performTextInput("ann@example.com")
+    field(1).performTextInput("secret")
+    button("Sign In").performClick()
+    onNodeWithText("Skip").assertExists()
+}
