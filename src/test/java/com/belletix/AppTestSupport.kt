@@ -1,5 +1,8 @@
 package com.belletix
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -48,4 +51,13 @@ fun App.signIn() {
     field(1).performTextInput("secret")
     button("Sign In").performClick()
     onNodeWithText("Skip").assertExists()
+}
+
+/** The colour that the screen shows at a point of the window, as drawn by Robolectric's native graphics. */
+fun App.colourAt(point: Offset): Int {
+    waitForIdle()
+    val view = activity.window.decorView
+    val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    runOnUiThread { view.draw(Canvas(shot)) }
+    return shot.getPixel(point.x.toInt(), point.y.toInt())
 }
