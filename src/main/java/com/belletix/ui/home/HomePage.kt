@@ -124,8 +124,8 @@ fun HomePage(
                         .padding(start = 5.dp)
                         .weight(weight = LiveLiteralsHomePage.locationPinWeight())
                 )
-                // The empty onValueChange leaves the text at the fixed value passed here, so
-                // typing has no effect whatever readOnly and enabled are set to.
+                // The empty onTextChange leaves the text at the fixed value passed here, so
+                // typing has no effect whatever readOnly is set to.
                 CommonTextField1(
                     modifier = modifier
                         .weight(
