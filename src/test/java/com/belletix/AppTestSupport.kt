@@ -3,7 +3,6 @@ package com.belletix
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -41,8 +40,6 @@ fun App.eye(index: Int) = onAllNodes(hasClickAction() and hasAnyAncestor(hasSetT
 /** How many times a message shows outside the text fields (whose placeholders may say the same). */
 fun App.messages(text: String) =
     onAllNodes(hasText(text) and !hasAnyAncestor(hasSetTextAction()), useUnmergedTree = true).fetchSemanticsNodes().size
-
-val isPassword = SemanticsMatcher.keyIsDefined(androidx.compose.ui.semantics.SemanticsProperties.Password)
 
 /** Sign-in with both fields filled, which opens the app tutorial. */
 fun App.signIn() {
