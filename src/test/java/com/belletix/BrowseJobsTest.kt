@@ -96,9 +96,10 @@ class BrowseJobsTest {
         app.onNodeWithText("Use current location").assertIsDisplayed()
         app.onNodeWithText("SW1A 1AA").assertDoesNotExist()
 
-        app.field(0).performTextInput("SW")
+        app.field(0).performTextInput("sw")
         app.onNodeWithText(instruction).assertDoesNotExist()
-        listOf("SW1A 1AA", "EC1A 1BB", "W1A 0AX", "M1 1AE").forEach { app.onNodeWithText(it).assertIsDisplayed() }
+        app.onNodeWithText("SW1A 1AA").assertIsDisplayed()
+        listOf("EC1A 1BB", "W1A 0AX", "M1 1AE").forEach { app.onNodeWithText(it).assertDoesNotExist() }
 
         app.onNodeWithContentDescription("clear").performClick()
         app.field(0).assertTextEquals("Search by postcode", includeEditableText = false)

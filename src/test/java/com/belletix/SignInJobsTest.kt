@@ -2,7 +2,6 @@ package com.belletix
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -52,6 +51,13 @@ class SignInJobsTest {
     fun signInHeaderCloseFinishesTheActivity() {
         app.passSplash()
         app.headerButton().performClick()
+        assertTrue(app.activity.isFinishing)
+    }
+
+    @Test
+    fun backFromSignInLeavesTheAppInsteadOfShowingTheSplashAgain() {
+        app.passSplash()
+        Espresso.pressBackUnconditionally()
         assertTrue(app.activity.isFinishing)
     }
 
@@ -116,9 +122,9 @@ class SignInJobsTest {
 
         app.button("Send Reset Link").performClick()
         app.onNodeWithText("Password Changed").assertIsDisplayed()
-        // Sign-in and everything above it are popped: back leaves only the splash.
-        Espresso.pressBack()
-        app.onNodeWithContentDescription("App Logo").assertIsDisplayed()
+        // Sign-in and everything above it are popped, and the splash went before: back leaves the app.
+        Espresso.pressBackUnconditionally()
+        assertTrue(app.activity.isFinishing)
     }
 
     @Test

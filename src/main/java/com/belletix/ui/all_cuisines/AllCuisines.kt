@@ -148,6 +148,8 @@ fun AllCuisines(
                     colors = ButtonDefaults.buttonColors(
                         if (enabled) primaryColor else white,
                         if (enabled) white else primaryColor,
+                        disabledContainerColor = white,
+                        disabledContentColor = primaryColor,
                     ),
                     border = if (enabled) null else ButtonDefaults.outlinedButtonBorder
                 ) {

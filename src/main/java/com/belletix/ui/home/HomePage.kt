@@ -105,7 +105,7 @@ fun HomePage(
             )
         ) {
             Row(
-                modifier = modifier
+                modifier = Modifier
                     .padding(
                         start = 0.dp,
                         top = 20.dp,
@@ -120,14 +120,14 @@ fun HomePage(
                 Image(
                     painter = painterResource(id = R.drawable.ic_location_pin),
                     contentDescription = "Restaurant Image",
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(start = 5.dp)
                         .weight(weight = LiveLiteralsHomePage.locationPinWeight())
                 )
                 // The empty onTextChange leaves the text at the fixed value passed here, so
                 // typing has no effect whatever readOnly is set to.
                 CommonTextField1(
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(
                                 weight = LiveLiteralsHomePage.addressFieldWeight()
                         ),
@@ -147,7 +147,7 @@ fun HomePage(
                 Image(
                     painter = painterResource(id = R.drawable.ic_qr_scan),
                     contentDescription = "Restaurant Image",
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(weight = LiveLiteralsHomePage.qrScanWeight())
                         .clickable{
                         }
@@ -163,13 +163,13 @@ fun HomePage(
                         .padding(LiveLiteralsHomePage.qrPaddingDp().dp)
                 )
                 // Fixed-width gap that takes no share of the weights.
-                Spacer(modifier = modifier.width(width = LiveLiteralsHomePage.spacerWidthDp().dp))
+                Spacer(modifier = Modifier.width(width = LiveLiteralsHomePage.spacerWidthDp().dp))
                 // Built the same way as the scan icon, so changing one layout usually means
                 // changing both to keep them matched.
                 Image(
                     painter = painterResource(id = R.drawable.ic_notification),
                     contentDescription = "Restaurant Image",
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(weight = LiveLiteralsHomePage.notificationWeight())
                         .clickable{}
                         .background(
@@ -183,7 +183,7 @@ fun HomePage(
                         )
                         .padding(LiveLiteralsHomePage.notificationPaddingDp().dp)
                 )
-                Spacer(modifier = modifier.width(width = LiveLiteralsHomePage.notificationSpacerDp().dp))
+                Spacer(modifier = Modifier.width(width = LiveLiteralsHomePage.notificationSpacerDp().dp))
             }
         }
         Column (
@@ -212,7 +212,7 @@ fun HomePage(
                     singleLine = LiveLiteralsHomePage.searchFlag(),
                     tralingIcon = R.drawable.ic_search,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .height(LiveLiteralsHomePage.searchHeightDp().dp)
                         .background(
@@ -228,7 +228,7 @@ fun HomePage(
                 Image(
                     painter = painterResource(id = R.drawable.ic_filter),
                     contentDescription = "Restaurant Image",
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(weight = LiveLiteralsHomePage.filterWeight())
                         .size(LiveLiteralsHomePage.filterSizeDp().dp)
                         .clickable{
@@ -257,7 +257,7 @@ fun HomePage(
                 CommonTextViewSize14(
                     text = stringResource(id = R.string.see_all),
                     color = primaryColor,
-                    modifier = modifier
+                    modifier = Modifier
                         .clickable {
                             navController?.navigate(NavigationItem.ALLCUISINES.route)
                         }
@@ -265,7 +265,7 @@ fun HomePage(
             }
             //LazyRow for cuisines
             LazyRow (
-                modifier = modifier
+                modifier = Modifier
                     .padding(
                         vertical = 10.dp
                 )
@@ -312,7 +312,7 @@ fun HomePage(
             }
             // LazyRow for Restaurants
             LazyRow (
-                modifier = modifier
+                modifier = Modifier
                     .padding(
                         vertical = LiveLiteralsHomePage.restaurantRowPaddingDp().dp
                     )

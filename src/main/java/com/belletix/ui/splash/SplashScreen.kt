@@ -47,10 +47,10 @@ fun SplashScreenUi(navController: NavController, modifier: Modifier = Modifier) 
             // never exceeds 3, so navigation happens once.
             if (timerTime == 3) {
                 navController.navigate(NavigationItem.Login.route) {
-                    // inclusive = false removes entries above the splash route but keeps the
-                    // splash entry itself.
+                    // inclusive = true removes the splash entry too, so back from the login
+                    // screen leaves the app.
                     popUpTo(NavigationItem.SPLASH.route) {
-                        inclusive = false
+                        inclusive = true
                     }
                 }
             }

@@ -60,10 +60,10 @@ fun PostCode(navController: NavController? = null, modifier: Modifier = Modifier
 
     val listOfPostCode = remember { mutableStateListOf<PostCodeModel>() }
     // The list is cleared and refilled from postCodeList on every recomposition, so it always
-    // mirrors postCodeList as it is at that moment. Clearing first keeps entries from piling up as
-    // duplicates each time this runs. The search text never filters it.
+    // holds the postcodes of postCodeList that contain the search text at that moment. Clearing
+    // first keeps entries from piling up as duplicates each time this runs.
     listOfPostCode.clear()
-    listOfPostCode.addAll(getPostCodeList())
+    listOfPostCode.addAll(getPostCodeList().filter { it.postcode.contains(postcodeSearch, ignoreCase = true) })
     Column(
         modifier =
         modifier.padding(horizontal = `LiveLiterals$PostCodeKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_PostCode`().dp),
@@ -127,7 +127,7 @@ fun PostCode(navController: NavController? = null, modifier: Modifier = Modifier
 
         // Only one of the two blocks ever shows, because both depend on isPostCodeVisible. An
         // empty query shows the instructions and the current-location row, and any non-empty query
-        // shows the full postcode list.
+        // shows the postcodes that contain it.
         if (!isPostCodeVisible) {
             LazyColumn(modifier = modifier) {
                 // Rows are keyed by position, so every row is rebuilt whenever the list is
