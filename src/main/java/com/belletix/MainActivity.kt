@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.BottomAppBar
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.rememberNavController
 import com.belletix.ui.app_navigation.AppNavHost
@@ -40,5 +42,14 @@ override fun onCreate(savedInstanceState: Bundle?) {
                 }
             }
         }
+    }
+}
+
+@Preview(showBackground = true)
+@Composable
+fun GreetingPreview() {
+    // Uses the theme's default arguments, unlike MainActivity, which turns dynamicColor off.
+    BelletixTheme {
+
     }
 }

@@ -34,7 +34,7 @@ import com.belletix.model.CuisineModel
 import com.belletix.ui.common_widget.CommonTextFieldImage
 import com.belletix.ui.common_widget.HeaderView
 import com.belletix.ui.common_widget.getCuisineList
-import com.belletix.ui.home.CuisineList
+import com.belletix.ui.home.CuisineItem
 import com.belletix.ui.theme.offWhite
 import com.belletix.ui.theme.primaryColor
 import com.belletix.ui.theme.white
@@ -128,7 +128,7 @@ fun AllCuisines(
                     modifier = modifier.weight(`LiveLiterals$AllCuisinesKt`.`Float$arg-0$call-weight$arg-1$call-LazyVerticalGrid$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-AllCuisines`()),
                     content = {
                         items(modelList) { cuisine ->
-                            CuisineList(cuisine)
+                            CuisineItem(cuisine)
                         }
                     }
                 )

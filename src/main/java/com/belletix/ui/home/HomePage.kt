@@ -273,7 +273,7 @@ fun HomePage(
                 // No key is given, so items are matched by position; reordering the source list
                 // re-binds each slot to a different cuisine.
                 items(listOfCuisines){ cuisine ->
-                    CuisineList(itemViewState = cuisine)
+                    CuisineItem(itemViewState = cuisine)
                 }
             }
         }
@@ -321,7 +321,7 @@ fun HomePage(
                 // Matched by position like the cuisines row, and filled from the list rebuilt at
                 // the top on every recomposition.
                 items(listOfRestaurants){ restaurant ->
-                    RestaurantList(itemViewState = restaurant)
+                    RestaurantItem(itemViewState = restaurant)
                 }
             }
         }
@@ -332,7 +332,7 @@ fun HomePage(
  * Cuisine card with an icon and a name; each tap toggles its highlighted colors.
  */
 @Composable
-fun CuisineList(
+fun CuisineItem(
     itemViewState: CuisineModel,
     modifier: Modifier = Modifier
 ) {
@@ -396,7 +396,7 @@ fun CuisineList(
 // Restaurant card: banner image with offer text and a favourite toggle,
 // followed by the restaurant name, rating, cuisine and delivery details.
 @Composable
-fun RestaurantList(itemViewState: Restaurant, modifier: Modifier = Modifier){
+fun RestaurantItem(itemViewState: Restaurant, modifier: Modifier = Modifier){
     // The favourite state lives only in this composition and is not keyed on itemViewState. It
     // resets to clickedInitial when the card leaves composition, and a different restaurant passed
     // to the same call site keeps the previous value.

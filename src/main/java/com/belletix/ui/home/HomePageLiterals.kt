@@ -33,7 +33,7 @@ object LiveLiteralsHomePage {
 }
 
 /**
- * Literals of the cuisine card (CuisineList), which home's row and the all-cuisines grid share.
+ * Literals of the cuisine card (CuisineItem), which home's row and the all-cuisines grid share.
  */
 object LiveLiterals {
     object HomePageKt {

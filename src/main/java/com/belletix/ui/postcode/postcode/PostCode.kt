@@ -133,7 +133,7 @@ fun PostCode(navController: NavController? = null, modifier: Modifier = Modifier
                 // Rows are keyed by position, so every row is rebuilt whenever the list is
                 // refilled.
                 items(listOfPostCode) { item ->
-                    PostCodeList(navController!!, item)
+                    PostCodeItem(navController!!, item)
                 }
             }
         }
@@ -146,7 +146,7 @@ fun PostCode(navController: NavController? = null, modifier: Modifier = Modifier
  * holds, since itemViewState is used only for display.
  */
 @Composable
-fun PostCodeList(
+fun PostCodeItem(
     navController: NavController, itemViewState: PostCodeModel, modifier: Modifier = Modifier
 ) {
     // padding comes before clickable, so the padded margin sits outside the tap target. Only the
