@@ -182,7 +182,6 @@ fun AppTutorial(navController: NavController, modifier: Modifier = Modifier) {
          * Tutorial Images/Texts Carousel
          */
         HorizontalPager(state = pagerState) { index ->
-            listOfTutorial[index].imageId
             // The pager only passes indexes from 0 to pageCount - 1, and pageCount is
             // listOfTutorial.size, so indexing the list here stays in range.
             Column(
@@ -190,7 +189,6 @@ fun AppTutorial(navController: NavController, modifier: Modifier = Modifier) {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                val title = listOfTutorial[index].title
                 Image(
                     painter = painterResource(id = listOfTutorial[index].imageId),
                     contentDescription = `LiveLiterals$AppTutorialKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_AppTutorial`(),
@@ -204,7 +202,7 @@ fun AppTutorial(navController: NavController, modifier: Modifier = Modifier) {
 
                 CommonTextViewSize24(
                     modifier = modifier.padding(top = `LiveLiterals$AppTutorialKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_12$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_AppTutorial`().dp),
-                    text = title
+                    text = listOfTutorial[index].title
                 )
                 CommonTextViewSize24(
                     text = listOfTutorial[index].subTitle,

@@ -49,26 +49,21 @@ fun ForgetPassword(
     // remember keeps the text across recompositions only. It is lost when the activity is
     // recreated, for example on rotation.
     var emailAddress by remember { mutableStateOf("") }
-    val elevation = CardDefaults.cardElevation(
-        defaultElevation = 10.dp
-    )
-    val cardCorners = RoundedCornerShape(
-        topStart = 30.dp,
-        topEnd = 30.dp,
-        bottomEnd = 0.dp,
-        bottomStart = 0.dp
-    )
-    val cardModifier = modifier
-        .padding(top = 20.dp)
-    val cardColors =
-        CardDefaults.cardColors(
-            containerColor = white
-        )
     Card(
-        modifier = cardModifier,
-        colors = cardColors,
-        shape = cardCorners,
-        elevation = elevation
+        modifier = modifier
+            .padding(top = 20.dp),
+        colors = CardDefaults.cardColors(
+            containerColor = white
+        ),
+        shape = RoundedCornerShape(
+            topStart = 30.dp,
+            topEnd = 30.dp,
+            bottomEnd = 0.dp,
+            bottomStart = 0.dp
+        ),
+        elevation = CardDefaults.cardElevation(
+            defaultElevation = 10.dp
+        )
     ) {
         Column(
             modifier

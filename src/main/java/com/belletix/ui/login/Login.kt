@@ -73,22 +73,18 @@ fun LoginScreen(
     // The messages below go away sooner because they also check emptiness.
     val isErrorState = remember { mutableStateOf(false) }
     val passwordVisible = remember { mutableStateOf(false) }
-    val cardElevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
     // Children below build on the caller's modifier rather than a fresh Modifier. Anything passed
     // in applies to the card and again to every inner element, so pass only what should repeat.
-    val padding = modifier.padding(top = 20.dp)
-    val shape = RoundedCornerShape(
-        topStart = 30.dp,
-        topEnd = 30.dp,
-        bottomStart = 0.dp,
-        bottomEnd = 0.dp
-    )
-    val cardColor = CardDefaults.cardColors(containerColor = Color.White)
     Card(
-        modifier = padding,
-        shape = shape,
-        colors = cardColor,
-        elevation = cardElevation
+        modifier = modifier.padding(top = 20.dp),
+        shape = RoundedCornerShape(
+            topStart = 30.dp,
+            topEnd = 30.dp,
+            bottomStart = 0.dp,
+            bottomEnd = 0.dp
+        ),
+        colors = CardDefaults.cardColors(containerColor = Color.White),
+        elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
     ) {
         // fillMaxSize comes before verticalScroll, so the viewport fills the card while the
         // content gets an unbounded height constraint.
@@ -118,12 +114,11 @@ fun LoginScreen(
             )
             Spacer(modifier = modifier.padding(top = 8.dp))
             // Email text field
-            val commonTextFieldModifier = modifier
-                .fillMaxWidth()
-                .height(56.dp)
-                .background(OffWhite, RoundedCornerShape(8.dp))
             CommonTextField(
-                commonTextFieldModifier,
+                modifier
+                    .fillMaxWidth()
+                    .height(56.dp)
+                    .background(OffWhite, RoundedCornerShape(8.dp)),
                 stringResource(R.string.please_email_address),
                 emailAddress.value,
                 isErrorState.value,
@@ -258,14 +253,12 @@ fun LoginScreen(
                 )
             }
             // Sign up
-            val multiStyleSignUp =
-                " " + "${stringResource(R.string.sign_up)}"
             // The leading space in text2 keeps the two spans apart. The click covers the whole
             // full-width row, not just the sign-up span.
             MultiStyleText(
                 text1 = stringResource(R.string.don_have_an_account),
                 color1 = MateBlack,
-                text2 = multiStyleSignUp,
+                text2 = " " + stringResource(R.string.sign_up),
                 color2 = PrimaryColor,
                 modifier = modifier
                     .fillMaxWidth()

@@ -32,9 +32,8 @@ fun ChangePasswordSuccess(navController: NavController, modifier: Modifier = Mod
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        val iconTick = painterResource(id = R.drawable.ic_round_tick)
         Image(
-            painter = iconTick,
+            painter = painterResource(id = R.drawable.ic_round_tick),
             contentDescription = ""
         )
         // The caller's modifier is chained into each child (this Text, the message and the button)

@@ -31,30 +31,22 @@ import com.belletix.ui.theme.white
 @Composable
 fun VerifyCode(navController: NavController, modifier: Modifier = Modifier) {
 
-    val cardElevation = CardDefaults.cardElevation(
-        defaultElevation = 5.dp
-    )
-
-    val topCorner = RoundedCornerShape(
-        topStart = 24.dp,
-        topEnd = 24.dp,
-        bottomEnd = 0.dp,
-        bottomStart = 0.dp
-    )
-
-    val paddingModifier = modifier.padding(
-        top = 44.dp
-    )
-
-    val cardColor = CardDefaults.cardColors(
-        containerColor = white
-    )
-
     Card(
-        modifier = paddingModifier,
-        shape = topCorner,
-        colors = cardColor,
-        elevation = cardElevation,
+        modifier = modifier.padding(
+            top = 44.dp
+        ),
+        shape = RoundedCornerShape(
+            topStart = 24.dp,
+            topEnd = 24.dp,
+            bottomEnd = 0.dp,
+            bottomStart = 0.dp
+        ),
+        colors = CardDefaults.cardColors(
+            containerColor = white
+        ),
+        elevation = CardDefaults.cardElevation(
+            defaultElevation = 5.dp
+        ),
         content = {
             Column(
                 modifier = modifier

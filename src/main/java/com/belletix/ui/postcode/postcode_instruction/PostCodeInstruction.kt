@@ -83,10 +83,9 @@ fun PostCodeInstruction(navController: NavController, modifier: Modifier = Modif
                     contentDescription = "Icon description"
                 )
 
-                val stringResource = stringResource(R.string.user_current_location)
                 CommonTextViewSize14(
                     modifier = modifier.padding(start = 8.dp),
-                    text = stringResource,
+                    text = stringResource(R.string.user_current_location),
                     color = white
                 )
 
