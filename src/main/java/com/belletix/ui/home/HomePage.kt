@@ -135,7 +135,7 @@ fun HomePage(
                     textToDisplay = "Greenfield, Springtown",
                     readOnly = LiveLiteralsHomePage.addressReadOnly(),
                     singleLine = LiveLiteralsHomePage.addressSingleLine(),
-                    showTralingIcon = LiveLiteralsHomePage.addressEnabled(),
+                    showTralingIcon = LiveLiteralsHomePage.addressShowTrailingIcon(),
                     fontSize = LiveLiteralsHomePage.addressFontSize().sp,
                     fontWeight = FontWeight(LiveLiteralsHomePage.addressFontWeight()),
                     tralingIcon = R.drawable.ic_arrow_down,
@@ -209,7 +209,7 @@ fun HomePage(
                         restaurantSearch = it
                         isRestaurantVisible = restaurantSearch.isEmpty()
                     },
-                    singleLine = LiveLiteralsHomePage.searchFlag(),
+                    singleLine = LiveLiteralsHomePage.searchSingleLine(),
                     tralingIcon = R.drawable.ic_search,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     modifier = Modifier
@@ -404,7 +404,7 @@ fun RestaurantItem(itemViewState: Restaurant, modifier: Modifier = Modifier){
 
     // Picks the heart drawable from the local toggle on each recomposition. The toggle is never
     // read from or written back to itemViewState.
-    val imagebg = if (clicked) {
+    val heartImage = if (clicked) {
         R.drawable.ic_favourite_heart
     } else {
         R.drawable.ic_unfavourite_heart
@@ -484,7 +484,7 @@ fun RestaurantItem(itemViewState: Restaurant, modifier: Modifier = Modifier){
                     // Clickable is applied before size, so the whole 24x22 dp area toggles the
                     // heart. The 4 dp padding leaves the icon 16x14 dp.
                     Image(
-                        painter = painterResource(imagebg),
+                        painter = painterResource(heartImage),
                         contentDescription = favouriteDescription,
                         modifier = modifier
                             .clickable { clicked = !clicked }

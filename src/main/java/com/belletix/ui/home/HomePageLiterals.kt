@@ -9,7 +9,7 @@ object LiveLiteralsHomePage {
     fun addressFieldWeight(): Float = 0.6f
     fun addressReadOnly(): Boolean = true
     fun addressSingleLine(): Boolean = true
-    fun addressEnabled(): Boolean = true
+    fun addressShowTrailingIcon(): Boolean = true
     fun addressFontSize(): Int = 14
     fun addressFontWeight(): Int = 500
     fun qrScanWeight(): Float = 0.15f
@@ -22,7 +22,7 @@ object LiveLiteralsHomePage {
     fun notificationSizeHeightDp(): Int = 40
     fun notificationPaddingDp(): Int = 10
     fun notificationSpacerDp(): Int = 10
-    fun searchFlag(): Boolean = true
+    fun searchSingleLine(): Boolean = true
     fun searchHeightDp(): Int = 50
     fun searchWeight(): Float = 0.85f
     fun filterWeight(): Float = 0.15f

@@ -67,7 +67,7 @@ fun LoginScreen(
     // These values use remember, so they survive recomposition but reset to empty when the
     // activity is recreated. The handlers below read and write them.
     val emailAddress = remember { mutableStateOf("") }
-    val typedValue = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
     // Only the sign-in button sets this. Both fields read this one flag for isError, so their
     // error styling stays on while typing and clears only on the next tap with both fields filled.
     // The messages below go away sooner because they also check emptiness.
@@ -149,9 +149,9 @@ fun LoginScreen(
                     .fillMaxWidth()
                     .height(56.dp)
                     .background(OffWhite, RoundedCornerShape(8.dp)),
-                value = typedValue.value,
+                value = password.value,
                 placeholder = { PasswordHint(modifier)() },
-                onValueChange = PasswordChangeHandler(typedValue),
+                onValueChange = PasswordChangeHandler(password),
                 isError = isErrorState.value,
                 trailingIcon = { PasswordVisibilityToggle(modifier, passwordVisible)() },
                 visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
@@ -163,7 +163,7 @@ fun LoginScreen(
             // This also requires a non-empty email, so at most one message shows at a time. With
             // both fields empty only the email prompt appears, and the password prompt replaces it
             // once an email is typed.
-            if (isErrorState.value && typedValue.value.length == 0 && emailAddress.value.length > 0) {
+            if (isErrorState.value && password.value.length == 0 && emailAddress.value.length > 0) {
                 ErrorTextView(errorMessage = stringResource(R.string.please_password))
             }
             Text(
@@ -183,7 +183,7 @@ fun LoginScreen(
                 // Flags the form as invalid when a field is empty, otherwise opens the app tutorial.
                 // Only emptiness is checked, so whitespace counts as content and a single space
                 // passes.
-                onClick = SubmitLoginAction(navController, emailAddress, typedValue, isErrorState),
+                onClick = SubmitLoginAction(navController, emailAddress, password, isErrorState),
                 modifier = modifier
                     .padding(top = 20.dp)
                     .fillMaxWidth()
