@@ -14,13 +14,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.belletix.R
 import com.belletix.ui.app_navigation.NavigationItem
+import com.belletix.ui.theme.White
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds
 
@@ -60,7 +60,7 @@ fun SplashScreenUi(navController: NavController, modifier: Modifier = Modifier) 
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(color = Color(0xFFFFFFFF)),
+            .background(color = White),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
