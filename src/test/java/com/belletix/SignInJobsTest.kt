@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Jobs 2 to 7: sign-in, forgot password, verify code, reset password, password changed, sign-up.
+// Sign-in, forgot password, verify code, reset password, password changed, sign-up.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class SignInJobsTest {

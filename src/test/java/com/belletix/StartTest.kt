@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-// Job 1: MainActivity starts the graph inside the theme, its bottom bar below; the splash opens
+// MainActivity starts the graph inside the theme, its bottom bar below; the splash opens
 // sign-in after 3 s. Run alone, it is the app's start: the screen it ends on goes to
 // target/belletix-start.png.
 @RunWith(RobolectricTestRunner::class)

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-// Job 13: the models compare, hash and print as their code says; Restaurant reads its JSON keys.
+// The models compare, hash and print as their code says; Restaurant reads its JSON keys.
 class ModelsTest {
     @Test
     fun offerTextComparesHashesAndPrintsEveryField() {
